@@ -1,0 +1,13 @@
+package net.mcreator.christmasornaments.procedures;
+
+public class BubblePlaceCheckProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Always returns true and leaves eventResult untouched.
+	 */
+	public static boolean execute() {
+		boolean result = true;
+		return result;
+	}
+}
