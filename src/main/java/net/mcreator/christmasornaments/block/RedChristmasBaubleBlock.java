@@ -5,7 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.christmasornaments.init.ChristmasOrnamentsModBlocks;
 import net.mcreator.christmasornaments.procedures.BaubleBreakCheckProcedure;
-import net.mcreator.christmasornaments.procedures.BubblePlaceCheckProcedure;
+import net.mcreator.christmasornaments.procedures.BaublePlaceCheckProcedure;
 import net.minecraft.class_10225;
 import net.minecraft.class_11515;
 import net.minecraft.class_1922;
@@ -78,7 +78,7 @@ public class RedChristmasBaubleBlock extends class_2248 {
 			int y = pos.method_10264();
 			int z = pos.method_10260();
 			// The procedure takes no arguments, so its result does not vary with position.
-			return BubblePlaceCheckProcedure.execute();
+			return BaublePlaceCheckProcedure.execute();
 		}
 		return super.method_9558(blockstate, worldIn, pos);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.christmasornaments.procedures;
 
-public class BubblePlaceCheckProcedure {
+public class BaublePlaceCheckProcedure {
 	public static boolean eventResult = true;
 
 	/**
