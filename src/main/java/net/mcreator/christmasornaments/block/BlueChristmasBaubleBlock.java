@@ -78,10 +78,7 @@ public class BlueChristmasBaubleBlock extends class_2248 {
 	 */
 	@Override
 	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
-		if (worldIn instanceof class_1936 world) {
-			int x = pos.method_10263();
-			int y = pos.method_10264();
-			int z = pos.method_10260();
+		if (worldIn instanceof class_1936) {
 			// The procedure takes no arguments, so its answer cannot depend on this position or
 			// world.
 			return BaublePlaceCheckProcedure.execute();

@@ -7,7 +7,6 @@ public class BaublePlaceCheckProcedure {
 	 * Always returns true and leaves eventResult untouched.
 	 */
 	public static boolean execute() {
-		boolean result = true;
-		return result;
+		return true;
 	}
 }
